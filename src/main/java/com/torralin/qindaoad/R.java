@@ -1,0 +1,4 @@
+package com.torralin.qindaoad;
+
+public final class R {
+}
